@@ -24,8 +24,7 @@ public class SettingsTest {
 	/** Taps a button of the launched start screen and hands back a 40x30 picture, or cancels. */
 	static Intent pick(int button, int resultCode) throws Exception {
 		Activity start = StartApp.launch();
-		Button tapped = (Button) start.findViewById(button);
-		tapped.performClick();
+		start.findViewById(button).performClick();
 		ShadowActivity shadow = shadowOf(start);
 		Intent asked = shadow.getNextStartedActivity();
 		assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
@@ -36,6 +35,13 @@ public class SettingsTest {
 		}
 		shadow.receiveResult(asked, resultCode, new Intent().setData(Uri.fromFile(picture)));
 		return shadow.getNextStartedActivity();
+	}
+
+	@Test
+	public void theLauncherOpensOnBothButtons() throws Exception {
+		Activity start = StartApp.launch();
+		assertEquals("First photo", ((Button) start.findViewById(R.id.firstimg_bt)).getText().toString());
+		assertEquals("Second photo", ((Button) start.findViewById(R.id.secondimg_bt)).getText().toString());
 	}
 
 	@Test
