@@ -38,7 +38,7 @@ public class SelectImageTest {
 		return Robolectric.buildActivity(SelectImage.class, intent).setup().visible().get();
 	}
 
-	static File saved(SelectImage a, String slot) {
+	static File saved(String slot) {
 		return new File(Environment.getExternalStorageDirectory(), ".Photo Shapes/Image-" + slot + ".png");
 	}
 
@@ -74,7 +74,7 @@ public class SelectImageTest {
 	public void savingTheCircleWritesItUnderTheFirstSlot() {
 		SelectImage a = open("firstphoto");
 		a.findViewById(R.id.save_bt).performClick();
-		File file = saved(a, "firstphoto");
+		File file = saved("firstphoto");
 		Bitmap png = BitmapFactory.decodeFile(file.getPath());
 		assertEquals(Color.RED, png.getPixel(png.getWidth() / 2, png.getHeight() / 2));
 		// the circle drawable's ring stands over the picture
@@ -91,7 +91,7 @@ public class SelectImageTest {
 		a.findViewById(R.id.heart_bt).performClick();
 		ShadowLooper.idleMainLooper(); // the heart is laid out before Save is tapped
 		a.findViewById(R.id.save_bt).performClick();
-		File file = saved(a, "secondphoto");
+		File file = saved("secondphoto");
 		Bitmap png = BitmapFactory.decodeFile(file.getPath());
 		assertEquals(0, Color.alpha(png.getPixel(png.getWidth() / 2, 2)));
 		assertEquals(Color.RED, png.getPixel(png.getWidth() / 2, png.getHeight() / 2));
@@ -103,7 +103,7 @@ public class SelectImageTest {
 	@Test
 	public void anotherNameRecordsNothingAndAFailedWriteShowsError() {
 		SelectImage a = open("thirdphoto");
-		File blocker = new File(saved(a, "thirdphoto"), "inside");
+		File blocker = new File(saved("thirdphoto"), "inside");
 		assertTrue(blocker.mkdirs());
 		a.findViewById(R.id.save_bt).performClick();
 		assertEquals("Error", ShadowToast.getTextOfLatestToast());
