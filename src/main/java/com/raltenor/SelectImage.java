@@ -316,11 +316,9 @@ public class SelectImage extends Activity {
 		
 		if (file.exists())
 			file.delete();
-		try {
-			FileOutputStream out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			bit.compress(Bitmap.CompressFormat.PNG, 85, out);
 			out.flush();
-			out.close();
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG)
 					.show();
@@ -338,7 +336,7 @@ public class SelectImage extends Activity {
 		String Prefix2="Image_Path1";
 		String Prefix3="Image_mode2";
 		String Prefix4="Image_Path2";
-		SharedPreferences prefs = context.getSharedPreferences(context.getResources().getString(R.string.app_name),Context.MODE_WORLD_WRITEABLE);
+		SharedPreferences prefs = context.getSharedPreferences(context.getResources().getString(R.string.app_name),Context.MODE_PRIVATE);
 	    SharedPreferences.Editor edito = prefs.edit();
 	    if (filename.equalsIgnoreCase("firstphoto")){
 	        edito.putBoolean(Prefix1, true);

@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.view.View;
 
@@ -83,6 +84,14 @@ public class SelectImageTest {
 		assertEquals(Uri.fromFile(file).toString(), prefs(a).getString("Image_Path1", null));
 		assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void savingStillWorksWhenTheAppTargetsNougatOrLater() {
+		SelectImage a = open("firstphoto");
+		a.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		a.findViewById(R.id.save_bt).performClick();
+		assertTrue(prefs(a).getBoolean("Image_mode1", false));
 	}
 
 	@Test
