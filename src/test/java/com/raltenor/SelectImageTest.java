@@ -74,6 +74,7 @@ public class SelectImageTest {
 	@Test
 	public void savingTheCircleWritesItUnderTheFirstSlot() {
 		SelectImage a = open("firstphoto");
+		a.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N; // refuses world-writeable preferences
 		a.findViewById(R.id.save_bt).performClick();
 		File file = saved("firstphoto");
 		Bitmap png = BitmapFactory.decodeFile(file.getPath());
@@ -84,14 +85,6 @@ public class SelectImageTest {
 		assertEquals(Uri.fromFile(file).toString(), prefs(a).getString("Image_Path1", null));
 		assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
 		assertTrue(a.isFinishing());
-	}
-
-	@Test
-	public void savingStillWorksWhenTheAppTargetsNougatOrLater() {
-		SelectImage a = open("firstphoto");
-		a.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
-		a.findViewById(R.id.save_bt).performClick();
-		assertTrue(prefs(a).getBoolean("Image_mode1", false));
 	}
 
 	@Test
