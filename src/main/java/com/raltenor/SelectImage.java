@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 public class SelectImage extends Activity {
 	String filename = null;
 	Button circlebt, heartbt, flowerbt, starbt, save,starbt2;
-	ImageView imageivew;
+	ImageView imageView;
 	public int width;
 	public int height;
 	LinearLayout relative;
@@ -99,7 +99,7 @@ public class SelectImage extends Activity {
 		Display display = window.getDefaultDisplay();
 		width = display.getWidth();
 		height = display.getHeight();
-		imageivew = (ImageView) findViewById(R.id.imageview);
+		imageView = (ImageView) findViewById(R.id.imageview);
 		 save = (Button) findViewById(R.id.save_bt);
 		circlebt = (Button) findViewById(R.id.circle_bt);
 		heartbt = (Button) findViewById(R.id.heart_bt);
@@ -115,7 +115,7 @@ public class SelectImage extends Activity {
 		// 540x640; every shape view shares this one scaled bitmap.
 		bitmod = Bitmap.createScaledBitmap(mBitmap, (width / 2), (height / 3),
 				true);
-		imageivew.setImageBitmap(getRoundedCornerBitmap(bitmod));
+		imageView.setImageBitmap(getRoundedCornerBitmap(bitmod));
 		relative = (LinearLayout) findViewById(R.id.relative);
 		heartView = new CustomShapeImageView(this, bitmod, 3,
 				R.raw.shape_heart);
@@ -166,13 +166,13 @@ public class SelectImage extends Activity {
 					star3View.setDrawingCacheEnabled(false);
 					finish();
 				} else {
-					imageivew.setDrawingCacheEnabled(true);
+					imageView.setDrawingCacheEnabled(true);
 					// The circle path also stacks the circle drawable over the rounded image
 					// before saving, unlike the shape views, which are saved as drawn.
-					save(test(imageivew.getDrawingCache()), filename);
+					save(test(imageView.getDrawingCache()), filename);
 					Intent i = new Intent();
 					setResult(RESULT_OK, i);
-					imageivew.setDrawingCacheEnabled(false);
+					imageView.setDrawingCacheEnabled(false);
 					finish();
 				}
 				
@@ -181,7 +181,7 @@ public class SelectImage extends Activity {
 		circlebt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				imageivew.setVisibility(View.VISIBLE);
+				imageView.setVisibility(View.VISIBLE);
 				flowerView.setVisibility(View.GONE);
 				heartView.setVisibility(View.GONE);
 				starView.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class SelectImage extends Activity {
 			@Override
 			public void onClick(View v) {
 				heartView.setVisibility(View.VISIBLE);
-				imageivew.setVisibility(View.GONE);
+				imageView.setVisibility(View.GONE);
 				flowerView.setVisibility(View.GONE);
 				starView.setVisibility(View.GONE);
 				star3View.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class SelectImage extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				imageivew.setVisibility(View.GONE);
+				imageView.setVisibility(View.GONE);
 				flowerView.setVisibility(View.VISIBLE);
 				heartView.setVisibility(View.GONE);
 				starView.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class SelectImage extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				imageivew.setVisibility(View.GONE);
+				imageView.setVisibility(View.GONE);
 				flowerView.setVisibility(View.GONE);
 				heartView.setVisibility(View.GONE);
 				star3View.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public class SelectImage extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				imageivew.setVisibility(View.GONE);
+				imageView.setVisibility(View.GONE);
 				flowerView.setVisibility(View.GONE);
 				heartView.setVisibility(View.GONE);
 				star3View.setVisibility(View.GONE);

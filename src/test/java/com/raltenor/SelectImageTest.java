@@ -50,7 +50,7 @@ public class SelectImageTest {
 	@Test
 	public void previewIsTheCircleCutOfHalfWidthByAThirdOfHeight() {
 		SelectImage a = open("firstphoto");
-		Bitmap shown = ((BitmapDrawable) a.imageivew.getDrawable()).getBitmap();
+		Bitmap shown = ((BitmapDrawable) a.imageView.getDrawable()).getBitmap();
 		assertEquals(a.width / 2, shown.getWidth());
 		assertEquals(a.height / 3, shown.getHeight());
 		assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
@@ -62,7 +62,7 @@ public class SelectImageTest {
 	@Test
 	public void eachShapeButtonLeavesJustItsView() {
 		SelectImage a = open("firstphoto");
-		View[] views = { a.imageivew, a.heartView, a.flowerView, a.star3View, a.starView };
+		View[] views = { a.imageView, a.heartView, a.flowerView, a.star3View, a.starView };
 		int[] buttons = { R.id.circle_bt, R.id.heart_bt, R.id.flower_bt, R.id.star_bt, R.id.star2_bt };
 		for (int b = 0; b < buttons.length; b++) {
 			a.findViewById(buttons[b]).performClick();
