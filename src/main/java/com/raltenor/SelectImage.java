@@ -169,7 +169,7 @@ public class SelectImage extends Activity {
 					imageView.setDrawingCacheEnabled(true);
 					// The circle path also stacks the circle drawable over the rounded image
 					// before saving, unlike the shape views, which are saved as drawn.
-					save(test(imageView.getDrawingCache()), filename);
+					save(overlayCircle(imageView.getDrawingCache()), filename);
 					Intent i = new Intent();
 					setResult(RESULT_OK, i);
 					imageView.setDrawingCacheEnabled(false);
@@ -249,25 +249,25 @@ public class SelectImage extends Activity {
 	 * Draws the source and then the circle drawable, scaled to the same size, on top of it; the
 	 * output takes the drawable's bitmap config.
 	 */
-	private Bitmap test(Bitmap t) {
+	private Bitmap overlayCircle(Bitmap bitmap) {
 		Bitmap overlay = BitmapFactory.decodeResource(getResources(),R.drawable.circle);
-		Bitmap shapeBitmap = Bitmap.createScaledBitmap(overlay, t.getWidth(), t.getHeight(), true);
+		Bitmap shapeBitmap = Bitmap.createScaledBitmap(overlay, bitmap.getWidth(), bitmap.getHeight(), true);
 		
 		
 		Bitmap bmOverlay = Bitmap.createBitmap(shapeBitmap.getWidth(), shapeBitmap.getHeight(), shapeBitmap.getConfig());
 		Canvas canvas = new Canvas(bmOverlay);
-		canvas.drawBitmap(t, new Matrix(), null);
+		canvas.drawBitmap(bitmap, new Matrix(), null);
 		canvas.drawBitmap(shapeBitmap, new Matrix(), null);
 		return bmOverlay;	
 	}
-	private Bitmap test1(Bitmap t) {
+	private Bitmap overlayHeart(Bitmap bitmap) {
 		Bitmap overlay = BitmapFactory.decodeResource(getResources(),R.drawable.heart);
-		Bitmap shapeBitmap = Bitmap.createScaledBitmap(overlay, t.getWidth(), t.getHeight(), true);
+		Bitmap shapeBitmap = Bitmap.createScaledBitmap(overlay, bitmap.getWidth(), bitmap.getHeight(), true);
 		
 		
 		Bitmap bmOverlay = Bitmap.createBitmap(shapeBitmap.getWidth(), shapeBitmap.getHeight(), shapeBitmap.getConfig());
 		Canvas canvas = new Canvas(bmOverlay);
-		canvas.drawBitmap(t, new Matrix(), null);
+		canvas.drawBitmap(bitmap, new Matrix(), null);
 		canvas.drawBitmap(shapeBitmap, new Matrix(), null);
 		
 		return bmOverlay;
