@@ -331,22 +331,18 @@ public class SelectImage extends Activity {
 	 * Only the names "firstphoto" and "secondphoto", in any case, set a flag and path; any other
 	 * name commits an unchanged editor.
 	 */
-	public void save(Context context, Uri iu){
-		String Prefix1="Image_mode1";
-		String Prefix2="Image_Path1";
-		String Prefix3="Image_mode2";
-		String Prefix4="Image_Path2";
+	public void save(Context context, Uri uri){
 		SharedPreferences prefs = context.getSharedPreferences(context.getResources().getString(R.string.app_name),Context.MODE_PRIVATE);
-	    SharedPreferences.Editor edito = prefs.edit();
+	    SharedPreferences.Editor editor = prefs.edit();
 	    if (filename.equalsIgnoreCase("firstphoto")){
-	        edito.putBoolean(Prefix1, true);
-	        edito.putString(Prefix2, iu.toString());
+	        editor.putBoolean("Image_mode1", true);
+	        editor.putString("Image_Path1", uri.toString());
 	    }else if (filename.equalsIgnoreCase("secondphoto")){
-	        edito.putBoolean(Prefix3, true);
-	        edito.putString(Prefix4, iu.toString());
+	        editor.putBoolean("Image_mode2", true);
+	        editor.putString("Image_Path2", uri.toString());
 	    }
 
-	    edito.commit();
+	    editor.commit();
 	}
 
 }
