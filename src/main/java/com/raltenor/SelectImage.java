@@ -105,8 +105,6 @@ public class SelectImage extends Activity {
 		heartbt = (Button) findViewById(R.id.heart_bt);
 		flowerbt = (Button) findViewById(R.id.flower_bt);
 		starbt = (Button) findViewById(R.id.star_bt);
-		flowerbt = (Button) findViewById(R.id.flower_bt);
-		starbt = (Button) findViewById(R.id.star_bt);
 		starbt2 = (Button) findViewById(R.id.star2_bt);
 		// The extra must be present: the preference save calls equalsIgnoreCase on it, so a
 		// missing extra fails only when Save is tapped.
@@ -308,7 +306,7 @@ public class SelectImage extends Activity {
 		File file = new File(myDir, fname);
 		// Older platform versions rescan media through a mount broadcast; newer ones don't accept
 		// it from apps.
-		if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) 
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) 
 		{
 			this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
 				Uri.parse("file://" + Environment.getExternalStorageDirectory())));
